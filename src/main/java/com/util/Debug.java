@@ -22,7 +22,7 @@ public class Debug {
 				Log.i(TAG_Unity,strInfo);
 				// Under Unity the message also goes to the "Main Camera" object's OnRecieveLog
 				// handler, so that object must exist in the scene.
-				com.tjap.b.UnitySendMessage("Main Camera", "OnRecieveLog",strInfo);
+				com.tjap.Unity.UnitySendMessage("Main Camera", "OnRecieveLog",strInfo);
 			}else{
 				Log.i(TAG,strInfo);
 			}
@@ -34,7 +34,7 @@ public class Debug {
 		if(openLog){
 			if(Manager.isUnityEngine()){
 				Log.e(TAG_Unity,strInfo);
-				com.tjap.b.UnitySendMessage("Main Camera", "OnRecieveLog",strInfo);
+				com.tjap.Unity.UnitySendMessage("Main Camera", "OnRecieveLog",strInfo);
 			}else{
 				Log.e(TAG,strInfo);
 			}

@@ -1,6 +1,6 @@
 package com.tjap;
 
-public class b {
+public class Unity {
 	public static void UnitySendMessage(String obj, String method, String msg)
 	{
 		try{
